@@ -12,6 +12,11 @@ import android.support.v4.content.res.ColorStateListInflaterCompat;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import java.io.IOException;
 import java.util.WeakHashMap;
 

@@ -12,7 +12,7 @@ import android.widget.EditText;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class InputDialog extends ActivityDialog implements DialogContract {
+public class InputDialog extends ThreeButtonDialog implements DialogContract {
 
     public View contentView;
     public EditText inputField;
@@ -47,8 +47,8 @@ public class InputDialog extends ActivityDialog implements DialogContract {
     }
 
     @Override
-    public void setPositiveButton(String text, OnClickListener listener) {
-        super.setPositiveButton(text, listener);
+    public void setPositiveButton(String text, View.OnClickListener listener) {
+        setThirdButton(text, listener);
     }
 
     @Override
@@ -61,8 +61,8 @@ public class InputDialog extends ActivityDialog implements DialogContract {
     }
 
     @Override
-    public void setNegativeButton(String text, OnClickListener listener) {
-        super.setNegativeButton(text, listener);
+    public void setNegativeButton(String text, View.OnClickListener listener) {
+        setFirstButton(text, listener);
     }
 
     @Override
@@ -81,8 +81,8 @@ public class InputDialog extends ActivityDialog implements DialogContract {
     }
 
     @Override
-    public void setNeutralButton(String text, OnClickListener listener) {
-        super.setNeutralButton(text, listener);
+    public void setNeutralButton(String text, View.OnClickListener listener) {
+        setSecondButton(text, listener);
     }
 
     @Override

@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.widget.SpinnerAdapter;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public interface ThemedSpinnerAdapter2 extends SpinnerAdapter {
     @Nullable
     Resources.Theme getDropDownViewTheme();

@@ -1,0 +1,12 @@
+package app.compat;
+
+/**
+ * Stands in for the program's hidden-string decoder, which is not rebuilt: it decodes nothing and
+ * gives an empty string whatever it is given.
+ */
+public final class EncodedStrings {
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenmetra.feature.model;
+
+public final class ModelWords {
+
+    public static String modelWord() {
+        return "model";
+    }
+}

@@ -1,0 +1,8 @@
+package mirrorb.android.app;
+
+public final class AppWords {
+
+    public static String appWord() {
+        return "app";
+    }
+}

@@ -1,0 +1,8 @@
+package mirrorb.android.app.role;
+
+public final class RoleExtraWords {
+
+    public static String extraRoleWord() {
+        return "extra";
+    }
+}
