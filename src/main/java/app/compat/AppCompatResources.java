@@ -143,7 +143,7 @@ public final class AppCompatResources {
             }
             // The entry records the configuration at caching time, which getCachedColorStateList
             // later checks. SparseArray.append replaces an existing entry for the same id.
-            entries.append( resId, new CacheEntry(csl, context.getResources().getConfiguration()));
+            entries.append( resId, new CacheEntry(csl, new Configuration(context.getResources().getConfiguration())));
 
         }
     }
