@@ -50,7 +50,7 @@ public class StreamsAndTouchTest {
             assertTrue(value >= 3 && value <= 5);
         }
         assertEquals(4, RandomStrings.randomInRange(4, 4));
-        assertTrue(RandomStrings.randomString(12).matches("[a-z0-9]{12}"));
+        assertTrue(RandomStrings.randomString(12).matches("[A-Za-z0-9]{12}"));
         assertEquals("", RandomStrings.randomString(0));
     }
 

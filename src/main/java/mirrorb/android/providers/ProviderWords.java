@@ -3,6 +3,6 @@ package mirrorb.android.providers;
 public final class ProviderWords {
 
     public static String alphabet() {
-        return "abcdefghijklmnopqrstuvwxyz0123456789";
+        return "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
     }
 }
