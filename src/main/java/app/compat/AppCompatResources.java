@@ -109,6 +109,8 @@ public final class AppCompatResources {
             return getColorStateListOrNull(resources, parser, context.getTheme());
         } catch (Exception e) {
             return null;
+        } finally {
+            parser.close();
         }
     }
 

@@ -71,7 +71,7 @@ public class InputDialog extends ThreeButtonDialog implements DialogContract {
 
     @Override
     public void setMessage(String message) {
-        super.setTitle((CharSequence) message);
+        super.setMessage(message);
     }
 
     @Override

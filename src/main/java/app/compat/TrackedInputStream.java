@@ -53,7 +53,7 @@ public class TrackedInputStream extends InputStream {
      */
     public final void awaitAllowance() throws IOException {
         try {
-            Thread.sleep((1L - allowance) * 1000000L / rate);
+            Thread.sleep((1L - allowance) * 1000L / rate);
         } catch (InterruptedException e) {
             // Restores the interrupt flag so callers can still see it after the IOException.
             Thread.currentThread().interrupt();
@@ -101,12 +101,12 @@ public class TrackedInputStream extends InputStream {
     @Override
     public int read(byte[] buf, int off, int len) throws IOException {
         refill();
-        // A read never asks the wrapped stream for more than the current allowance.
-        int toRead = Math.min(len, (int) allowance);
-        if (toRead == 0) {
+        // A read never asks the wrapped stream for more than the current allowance, or for one byte
+        // once it has waited for it.
+        if (len > 0 && allowance < 1L) {
             awaitAllowance();
-            return 0;
         }
+        int toRead = (int) Math.min(len, Math.max(allowance, 1L));
         int got = in.read(buf, off, toRead);
         allowance = allowance - got;
         return got;

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +47,38 @@ public class DialogsTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void inputDialogShowsItsMessageUnderItsTitle() {
+        InputDialog dialog = new InputDialog(activity, new PluginLoader() {
+            @Override
+            public Context getContext() {
+                return activity;
+            }
+
+            @Override
+            public ResourceFinder getResourceFinder() {
+                return new ResourceFinder() {
+                    @Override
+                    public int getLayoutId(String name) {
+                        return android.R.layout.simple_list_item_1;
+                    }
+
+                    @Override
+                    public int getViewId(String name) {
+                        return View.NO_ID;
+                    }
+                };
+            }
+        });
+        dialog.setTitle("Title");
+        dialog.setMessage("Message");
+        dialog.getDialog();
+
+        assertEquals("Title", shadowOf(dialog).getTitle().toString());
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertEquals("Message", message.getText().toString());
     }
 
     @Test

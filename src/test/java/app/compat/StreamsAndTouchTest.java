@@ -75,6 +75,22 @@ public class StreamsAndTouchTest {
     }
 
     @Test
+    public void trackedStreamWaitsOnlyForTheMissingByte() throws IOException {
+        TrackedInputStream in = new TrackedInputStream(new ByteArrayInputStream(new byte[200]), 100);
+        byte[] buf = new byte[200];
+        assertEquals(0, in.read(buf, 0, 0));
+        assertEquals(100, in.read(buf, 0, buf.length));
+        long start = System.nanoTime();
+        assertEquals(0, in.read());
+        long millis = (System.nanoTime() - start) / 1_000_000L;
+        assertTrue(millis >= 9 && millis < 1000);
+        // Single-byte reads can leave a debt; a bulk read then waits and gives one byte.
+        in.allowance = -5;
+        in.lastRefillNanos = System.nanoTime();
+        assertEquals(1, in.read(buf, 0, buf.length));
+    }
+
+    @Test
     public void interruptedWaitGivesIOExceptionAndKeepsFlag() {
         TrackedInputStream in = new TrackedInputStream(new ByteArrayInputStream(new byte[4]), 1000);
         in.allowance = -1000;
