@@ -1,8 +1,8 @@
 package app.compat;
 
-import android.location._u6dfu6e0u6e0u6e6u6e7;
+import android.location.CipherAndParcelAccessors;
 
-import androidx.core.graphics.drawable._u6e3u6e0u6e5u6df;
+import androidx.core.graphics.drawable.RadiiAndHexCalls;
 
 import com.fenmetra.core.utils.compat.CipherCalls;
 import com.fenmetra.feature.ann.Dex2C;
@@ -72,12 +72,12 @@ public abstract class DesCipherHelper {
             byte[] algorithmKey = new byte[]{-34, -18, 98, -85, 71, 118, 93, 60};
             Cipher cipher = CipherFactory.getInstance(StringCodec.decode(algorithmData, algorithmKey));
             CipherCalls.init(cipher, Cipher.DECRYPT_MODE,
-                    _u6dfu6e0u6e0u6e6u6e7._۟ۡ۠ۦ۟(this),
+                    CipherAndParcelAccessors.secretKeyOf(this),
                     IvAccess.getIv(this));
             byte[] inputCharsetData = new byte[]{-122, 63, 33, -93, -2};
             byte[] inputCharsetKey = new byte[]{-43, 0, 38, -72, -51, -17, 103, -117};
             byte[] plain = CipherOperations.doFinal(cipher,
-                    _u6e3u6e0u6e5u6df._۟ۧ۟ۡ(this,
+                    RadiiAndHexCalls.fromHex(this,
                     StringBytes.getBytes(param, StringCodec.decode(inputCharsetData, inputCharsetKey))));
             byte[] outputCharsetData = new byte[]{97, 67, 75, 12, 35};
             byte[] outputCharsetKey = new byte[]{29, 113, 96, 53, 72, 81, -58, -12};
@@ -92,7 +92,7 @@ public abstract class DesCipherHelper {
             Cipher cipher = CipherFactory.getInstance(StringCodec.decode(new byte[]{},
                     new byte[]{}));
             CipherCalls.init(cipher, Cipher.ENCRYPT_MODE,
-                    _u6dfu6e0u6e0u6e6u6e7._۟ۡ۠ۦ۟(this),
+                    CipherAndParcelAccessors.secretKeyOf(this),
                     IvAccess.getIv(this));
             return HexEncoding.encode(this,
                     CipherOperations.doFinal(cipher,

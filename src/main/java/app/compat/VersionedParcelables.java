@@ -2,11 +2,11 @@ package app.compat;
 
 import static android.support.annotation.RestrictTo.Scope.LIBRARY_GROUP;
 
-import android.location._u6dfu6e0u6e0u6e6u6e7;
+import android.location.CipherAndParcelAccessors;
 import android.os.Parcelable;
 import android.support.annotation.RestrictTo;
 
-import androidx.core.graphics.drawable.u6e6u6e6u6e5u6e6;
+import androidx.core.graphics.drawable.ParcelMessages;
 import androidx.versionedparcelable.ParcelImpl;
 import androidx.versionedparcelable.VersionedParcelStream;
 
@@ -25,7 +25,7 @@ public class VersionedParcelables {
      * caller's assignment.
      */
     public static <T extends LibraryMarker> T readFromStream(InputStream inputStream) {
-        return (T) _u6dfu6e0u6e0u6e6u6e7._ۤۧۢۡ(new VersionedParcelStream(inputStream, null));
+        return (T) CipherAndParcelAccessors.readVersionedParcelable(new VersionedParcelStream(inputStream, null));
     }
 
     public static void writeToStream(LibraryMarker obj,
@@ -47,7 +47,7 @@ public class VersionedParcelables {
         if (p instanceof ParcelImpl) {
             return (T) ReflectionGuard.unwrap((ParcelImpl) p);
         } else {
-            throw new IllegalArgumentException(u6e6u6e6u6e5u6e6._۟ۡۥۦ());
+            throw new IllegalArgumentException(ParcelMessages.invalidParcel());
         }
     }
 }

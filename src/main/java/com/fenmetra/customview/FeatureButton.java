@@ -1,9 +1,9 @@
 package com.fenmetra.customview;
 
 import android.annotation.SuppressLint;
-import android.app._u6e8u6e8u6e5u6e5;
+import android.app.GravityConstants;
 import android.content.Context;
-import android.content.pm._u6dfu6e4u6e7;
+import android.content.pm.GradientDrawableCalls;
 import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -12,8 +12,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable._u6e3u6e0u6e5u6df;
-import androidx.versionedparcelable.u6e6u6e1u6e2u6e4;
+import androidx.core.graphics.drawable.RadiiAndHexCalls;
+import androidx.versionedparcelable.ViewBackgroundCalls;
 
 import app.compat.CompatCalls;
 import app.compat.FeatureButtonTouchListener;
@@ -122,13 +122,13 @@ public class FeatureButton extends TextView {
         GradientDrawable gradientDrawable = new GradientDrawable();
         // Shape 0 is a rectangle; the eight radii are four corner x/y pairs of 10.
         InputMethodReflectionHelper.setShape(gradientDrawable, 0);
-        _u6e3u6e0u6e5u6df._ۣ۟ۤ۟ۥ(gradientDrawable, new float[]{10.0f, 10.0f, 10.0f, 10.0f, 10.0f, 10.0f, 10.0f, 10.0f});
-        _u6dfu6e4u6e7._ۣ۟ۤۡۦ(gradientDrawable, GuardedHelpers.parseColor(GuardedHelpers.colorOf(this)));
-        u6e6u6e1u6e2u6e4._۟ۧۢۨۦ(this, gradientDrawable);
+        RadiiAndHexCalls.setCornerRadii(gradientDrawable, new float[]{10.0f, 10.0f, 10.0f, 10.0f, 10.0f, 10.0f, 10.0f, 10.0f});
+        GradientDrawableCalls.setColor(gradientDrawable, GuardedHelpers.parseColor(GuardedHelpers.colorOf(this)));
+        ViewBackgroundCalls.setBackground(this, gradientDrawable);
         CompatUtils.setTextColor(this,
                 GuardedHelpers.parseColor(GuardedHelpers.decode(new byte[]{-71, 103, 111, 111, 8, -121,
                 -40}, new byte[]{-102, 33, 41, 41, 78, -63, -98, 113})));
-        ReflectAccessors.setGravity(this, _u6e8u6e8u6e5u6e5.ۥۣۦۥ ^ 0xfffffe77);
+        ReflectAccessors.setGravity(this, GravityConstants.gravityMask ^ 0xfffffe77);
         // The cast needs a LinearLayout parent, otherwise it throws ClassCastException.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) WebkitReflectionHelper.getLayoutParams(this);
         // the vertical margin is kept masked in a shared constant

@@ -7,13 +7,13 @@ import app.compat.DesCipherHelper;
 
 import javax.crypto.SecretKey;
 
-public final class _u6dfu6e0u6e0u6e6u6e7 {
+public final class CipherAndParcelAccessors {
 
-    public static SecretKey _۟ۡ۠ۦ۟(DesCipherHelper helper) {
+    public static SecretKey secretKeyOf(DesCipherHelper helper) {
         return helper.secretKey;
     }
 
-    public static VersionedParcelable _ۤۧۢۡ(VersionedParcelStream stream) {
+    public static VersionedParcelable readVersionedParcelable(VersionedParcelStream stream) {
         return stream.readVersionedParcelable();
     }
 }

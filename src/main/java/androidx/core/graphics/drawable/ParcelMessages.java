@@ -1,11 +1,11 @@
 package androidx.core.graphics.drawable;
 
-public final class u6e6u6e6u6e5u6e6 {
+public final class ParcelMessages {
 
     /**
      * The message of VersionedParcelables.fromParcelable's refusal.
      */
-    public static String _۟ۡۥۦ() {
+    public static String invalidParcel() {
         return "Invalid parcel";
     }
 }
