@@ -18,13 +18,13 @@ public class TouchHandler {
     public final OnTouchListener touchListener;
 
     public TouchHandler(View view, TouchCallback callback) {
-        touchListener = (v, event) -> e(v, event);
-        longClickListener = v -> d(v);
+        touchListener = (v, event) -> onTouch(v, event);
+        longClickListener = v -> onLongClick(v);
         this.view = view;
         this.callback = callback;
     }
 
-    public void a() {
+    public void attach() {
         view.setOnLongClickListener(longClickListener);
         view.setOnTouchListener(touchListener);
     }
@@ -32,7 +32,7 @@ public class TouchHandler {
     /**
      * 移除触摸拖动与长按监听
      */
-    public void b() {
+    public void detach() {
         view.setOnLongClickListener(null);
         view.setOnTouchListener(null);
     }
@@ -45,16 +45,16 @@ public class TouchHandler {
     /**
      * 更新坐标
      */
-    public void c(Point point) {
+    public void getLastPosition(Point point) {
         point.set(lastX, lastY);
     }
 
-    public boolean d(View view) {
+    public boolean onLongClick(View view) {
         // On a long click, lastX and lastY hold the last recorded position.
         return callback.onTouchCallback(view, this);
     }
 
-    public boolean e(View view, MotionEvent e) {
+    public boolean onTouch(View view, MotionEvent e) {
         int x = (int) e.getX();
         int y = (int) e.getY();
         switch (e.getAction()) {

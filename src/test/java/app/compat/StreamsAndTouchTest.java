@@ -129,7 +129,7 @@ public class StreamsAndTouchTest {
         new FrameLayout(context).addView(view);
         int[] calls = {0};
         TouchHandler handler = new TouchHandler(view, (v, h) -> ++calls[0] > 0);
-        handler.a();
+        handler.attach();
 
         touch(view, MotionEvent.ACTION_DOWN);
         move(view, InputDevice.SOURCE_TOUCHSCREEN, 0, 5f);
@@ -146,7 +146,7 @@ public class StreamsAndTouchTest {
         assertTrue(view.performLongClick());
         assertEquals(3, calls[0]);
 
-        handler.b();
+        handler.detach();
         view.performLongClick();
         touch(view, MotionEvent.ACTION_UP);
         move(view, InputDevice.SOURCE_MOUSE, MotionEvent.BUTTON_PRIMARY, 30f);
