@@ -15,17 +15,16 @@ public class InputDialog extends ThreeButtonDialog implements DialogContract {
 
     public View contentView;
     public EditText inputField;
-    public final AtomicBoolean pending;
+    public final AtomicBoolean viewAttached;
     /**
-     * Holds an ARGB color despite its name; 0 means untinted, so a parsed "#00000000" also leaves
-     * the defaults.
+     * Holds an ARGB color; 0 means untinted, so a parsed "#00000000" also leaves the defaults.
      */
-    public int index;
+    public int tintColor;
 
     public InputDialog(Context context, PluginLoader loader) {
         super(context);
-        pending = new AtomicBoolean(false);
-        index = 0;
+        viewAttached = new AtomicBoolean(false);
+        tintColor = 0;
         initViews(loader);
     }
 
@@ -34,13 +33,12 @@ public class InputDialog extends ThreeButtonDialog implements DialogContract {
         // show() must come first, since getButton returns null until the dialog has been created,
         // so tinting earlier would throw.
         show();
-        if (index != 0) {
+        if (tintColor != 0) {
             // Tint the buttons and the input field with the configured color
-            getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(index);
-            getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(index);
-            getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(index);
-            ColorStateList colors = ColorStateList.valueOf(index);
-            inputField.setBackgroundTintList(colors);
+            getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(tintColor);
+            getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(tintColor);
+            getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(tintColor);
+            inputField.setBackgroundTintList(ColorStateList.valueOf(tintColor));
         }
         return this;
     }
@@ -53,7 +51,7 @@ public class InputDialog extends ThreeButtonDialog implements DialogContract {
     @Override
     public EditText getInputField() {
         // The content view is attached only on the first request
-        if (!pending.getAndSet(true)) {
+        if (!viewAttached.getAndSet(true)) {
             setView(contentView);
         }
         return inputField;
@@ -93,8 +91,8 @@ public class InputDialog extends ThreeButtonDialog implements DialogContract {
     public void setHint(String hint) {
         try {
             // A hint such as "#FF0000" becomes 0xFFFF0000; a null or unparseable string leaves
-            // index unchanged.
-            index = Color.parseColor(hint);
+            // tintColor unchanged.
+            tintColor = Color.parseColor(hint);
         } catch (Exception e) {
             // keep the previous color
         }
@@ -116,7 +114,7 @@ public class InputDialog extends ThreeButtonDialog implements DialogContract {
         int inputId = loader.getResourceFinder().getViewId(GuardedCompat.decodeBytes(new byte[]{-123, 24, 39, -15, 39}, new byte[]{-20, 118, 87, -124, 83, 89, -27, 126}));
         // The field is looked up before attachment, so it exists even if getInputField is never
         // called.
-        this.inputField = (EditText) contentView.findViewById(inputId);
+        this.inputField = contentView.findViewById(inputId);
     }
 
     @Override

@@ -15,31 +15,31 @@ import com.fenmetra.feature.ann.Dex2C;
 @Dex2C
 public class ThreeButtonDialog extends AlertDialog {
 
-    public Button buttonOne;
-    public Button buttonTwo;
-    public Button buttonThree;
-    public View.OnClickListener firstListener;
-    public View.OnClickListener secondListener;
-    public View.OnClickListener thirdListener;
+    public Button positiveButton;
+    public Button negativeButton;
+    public Button neutralButton;
+    public View.OnClickListener positiveListener;
+    public View.OnClickListener negativeListener;
+    public View.OnClickListener neutralListener;
 
     public ThreeButtonDialog(Context context) {
         super(context);
     }
 
     public void setFirstButton(String text, View.OnClickListener listener) {
-        this.secondListener = listener;
+        this.negativeListener = listener;
         // The null Message still creates the button; show() later replaces its click behaviour
-        // with secondListener.
+        // with negativeListener.
         setButton(BUTTON_NEGATIVE, text, (Message) null);
     }
 
     public void setSecondButton(String text, View.OnClickListener listener) {
-        this.thirdListener = listener;
+        this.neutralListener = listener;
         setButton(BUTTON_NEUTRAL, text, (Message) null);
     }
 
     public void setThirdButton(String text, View.OnClickListener listener) {
-        this.firstListener = listener;
+        this.positiveListener = listener;
         setButton(BUTTON_POSITIVE, text, (Message) null);
     }
 
@@ -49,30 +49,24 @@ public class ThreeButtonDialog extends AlertDialog {
         // after it.
         super.show();
         // The listeners go straight onto the buttons, so a click does not dismiss the dialog.
-        Button positive = getButton(BUTTON_POSITIVE);
-        buttonOne = positive;
-        if (positive != null) {
-            View.OnClickListener listener = firstListener;
+        positiveButton = getButton(BUTTON_POSITIVE);
+        if (positiveButton != null) {
             // Without a stored listener the button keeps AlertDialog's default handling, which
             // dismisses on click.
-            if (listener != null) {
-                positive.setOnClickListener(listener);
+            if (positiveListener != null) {
+                positiveButton.setOnClickListener(positiveListener);
             }
         }
-        Button negative = getButton(BUTTON_NEGATIVE);
-        buttonTwo = negative;
-        if (negative != null) {
-            View.OnClickListener listener = secondListener;
-            if (listener != null) {
-                negative.setOnClickListener(listener);
+        negativeButton = getButton(BUTTON_NEGATIVE);
+        if (negativeButton != null) {
+            if (negativeListener != null) {
+                negativeButton.setOnClickListener(negativeListener);
             }
         }
-        Button neutral = getButton(BUTTON_NEUTRAL);
-        buttonThree = neutral;
-        if (neutral != null) {
-            View.OnClickListener listener = thirdListener;
-            if (listener != null) {
-                neutral.setOnClickListener(listener);
+        neutralButton = getButton(BUTTON_NEUTRAL);
+        if (neutralButton != null) {
+            if (neutralListener != null) {
+                neutralButton.setOnClickListener(neutralListener);
             }
         }
     }
