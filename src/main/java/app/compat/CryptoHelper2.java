@@ -20,7 +20,7 @@ public class CryptoHelper2 {
 
     public CryptoHelper2(String key) {
         try {
-            Key secretKey = getBackToIndex(key.getBytes());
+            Key secretKey = createSecretKey(key.getBytes());
             Cipher encrypt = Cipher.getInstance(EncodedStrings.decode(new byte[]{-8, -16, -12},
                     new byte[]{-68, -75, -89, 117, 18, 98, -88, 89}));
             encrypt.init(Cipher.ENCRYPT_MODE, secretKey);
@@ -86,7 +86,7 @@ public class CryptoHelper2 {
     }
 
     // uses at most the first 8 bytes of the given key material
-    public final Key getBackToIndex(byte[] keyBytes) throws Exception {
+    public final Key createSecretKey(byte[] keyBytes) throws Exception {
         byte[] keyData = new byte[8];
         for (int i = 0; i < keyBytes.length && i < 8; i++) {
             keyData[i] = keyBytes[i];
