@@ -96,29 +96,29 @@ public class ResourcesTest {
     public void actionBarDrawableChoosesWhatToDraw() {
         StringBuilder log = new StringBuilder();
         ActionBarContainer container = new ActionBarContainer(context);
-        container.e = new Recording("e", log);
-        container.f = new Recording("f", log);
-        container.g = new Recording("g", log);
+        container.mBackground = new Recording("background", log);
+        container.mStackedBackground = new Recording("stacked", log);
+        container.mSplitBackground = new Recording("split", log);
         ActionBarBackgroundDrawable drawable = new ActionBarBackgroundDrawable(container);
         Canvas canvas = new Canvas();
         Outline outline = new Outline();
 
-        container.h = true;
-        container.i = true;
+        container.mIsSplit = true;
+        container.mIsStacked = true;
         drawable.draw(canvas);
         drawable.getOutline(outline);
-        assertEquals("g|g:outline|", log.toString());
+        assertEquals("split|split:outline|", log.toString());
 
         log.setLength(0);
-        container.h = false;
+        container.mIsSplit = false;
         drawable.draw(canvas);
         drawable.getOutline(outline);
-        assertEquals("e|f|e:outline|", log.toString());
+        assertEquals("background|stacked|background:outline|", log.toString());
 
         log.setLength(0);
-        container.i = false;
+        container.mIsStacked = false;
         drawable.draw(canvas);
-        assertEquals("e|", log.toString());
+        assertEquals("background|", log.toString());
     }
 
     static final class Recording extends ColorDrawable {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the support library's ActionBarContainer: a FrameLayout holding the five fields
- * that ActionBarBackgroundDrawable reads (the served appcompat-v7 class has no such fields).
+ * that ActionBarBackgroundDrawable reads (the served appcompat-v7 class keeps them
+ * package-private).
  */
 package android.support.v7.widget;
 
@@ -9,11 +10,11 @@ import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
 
 public class ActionBarContainer extends FrameLayout {
-    public Drawable e;
-    public Drawable f;
-    public Drawable g;
-    public boolean h;
-    public boolean i;
+    public Drawable mBackground;
+    public Drawable mStackedBackground;
+    public Drawable mSplitBackground;
+    public boolean mIsSplit;
+    public boolean mIsStacked;
 
     public ActionBarContainer(Context context) {
         super(context);
