@@ -74,17 +74,17 @@ public class FeatureButton extends TextView {
     }
 
     /**
-     * Action 0 is press and 1 is release; any other action neither animates nor clicks.
+     * Only press and release count; any other action neither animates nor clicks.
      */
     private boolean processTouch(View view, MotionEvent motionEvent) {
         int action = VersionGuardedCalls.getAction(motionEvent);
         // the animation duration is kept masked in a shared constant
         long duration = 0xfffffffffffffdf7L ^ ServerTransactionUtils.durationMask;
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             // pressed: shrink slightly
             ReflectGuardHelper.start(ReflectionUtils.setDuration(ObjectAccessors.scaleY(SafeCalls.scaleX(ReflectionHelper.animate(this),
                     0.97f), 0.97f), duration));
-        } else if (action == 1) {
+        } else if (action == MotionEvent.ACTION_UP) {
             // released: restore the size and hand the event on to the view
             ReflectGuardHelper.start(ReflectionUtils.setDuration(ObjectAccessors.scaleY(SafeCalls.scaleX(ReflectionHelper.animate(this),
                     1.0f), 1.0f), duration));
@@ -120,8 +120,8 @@ public class FeatureButton extends TextView {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // Shape 0 is a rectangle; the eight radii are four corner x/y pairs of 10.
-        InputMethodReflectionHelper.setShape(gradientDrawable, 0);
+        // The eight radii are four corner x/y pairs of 10.
+        InputMethodReflectionHelper.setShape(gradientDrawable, GradientDrawable.RECTANGLE);
         RadiiAndHexCalls.setCornerRadii(gradientDrawable, new float[]{10.0f, 10.0f, 10.0f, 10.0f, 10.0f, 10.0f, 10.0f, 10.0f});
         GradientDrawableCalls.setColor(gradientDrawable, GuardedHelpers.parseColor(GuardedHelpers.colorOf(this)));
         ViewBackgroundCalls.setBackground(this, gradientDrawable);
