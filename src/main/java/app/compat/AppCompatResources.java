@@ -176,9 +176,7 @@ public final class AppCompatResources {
                 Configuration newConfig = context.getResources().getConfiguration();
                 // Configuration.equals compares every field, so any change, such as locale,
                 // orientation or night mode, invalidates the entry.
-                boolean isConfigEqual = config.equals(newConfig);
-
-                if (isConfigEqual) {
+                if (config.equals(newConfig)) {
                     return entry.value;
                 } else {
                     // The stale entry is dropped so the caller reinflates with the current

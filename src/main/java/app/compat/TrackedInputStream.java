@@ -30,15 +30,13 @@ public class TrackedInputStream extends InputStream {
      */
     public final void refill() {
         long now = System.nanoTime();
-        long last = lastRefillNanos;
-        long bytesPerSecond = rate;
         // Worked example: at 1000 bytes per second, 250 ms (250,000,000 ns) earns 250 bytes.
-        long earned = (now - last) * bytesPerSecond / 1000000000L;
+        long earned = (now - lastRefillNanos) * rate / 1000000000L;
         // The timestamp moves only when at least one byte is earned, so calls closer together than
         // one byte's time still add up instead of losing the fraction.
         if (earned > 0L) {
             // The cap keeps idle time from building an unbounded burst.
-            allowance = Math.min(bytesPerSecond, allowance + earned);
+            allowance = Math.min(rate, allowance + earned);
             lastRefillNanos = now;
         }
     }
