@@ -82,11 +82,11 @@ public class HexDigestUtils {
     public static String encodeStringHash(String data) {
         // getBytes() uses the platform default charset, so non-ASCII text may hash differently
         // across platforms.
-        return getByteString(data.getBytes());
+        return encodeBytesHash(data.getBytes());
     }
 
     // hex digest of a byte array
-    public static String getByteString(byte[] result) {
+    public static String encodeBytesHash(byte[] result) {
         digest.update(result);
         return toHexString(digest.digest());
     }
