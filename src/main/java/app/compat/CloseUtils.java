@@ -9,8 +9,8 @@ import java.io.IOException;
 public class CloseUtils {
 
     public static void closeAll(Closeable... closeables) {
-        // Returns without closing anything when hasAny reports true.
-        if (FeatureModel.hasAny(closeables)) {
+        // Returns without closing anything when the array itself is null.
+        if (FeatureModel.isNull(closeables)) {
             return;
         }
         int count = closeables.length;

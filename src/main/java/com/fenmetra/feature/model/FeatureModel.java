@@ -17,7 +17,7 @@ public final class FeatureModel {
     /**
      * True only when there is nothing to close at all, a null array.
      */
-    public static boolean hasAny(Closeable[] closeables) {
+    public static boolean isNull(Closeable[] closeables) {
         return closeables == null;
     }
 }
