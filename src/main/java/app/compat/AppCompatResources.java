@@ -211,10 +211,10 @@ public final class AppCompatResources {
 
 
     /**
-     * Despite the name, this reads nothing from the cache and goes straight to ContextCompat. A
-     * non-Context argument throws ClassCastException.
+     * Reads nothing from the cache and goes straight to ContextCompat. A non-Context argument
+     * throws ClassCastException.
      */
-    public static ColorStateList addColorStateListFromCache(Object context, int i) {
+    public static ColorStateList getColorStateListCompat(Object context, int i) {
         return ContextCompat.getColorStateList((Context) context, i);
     }
 
