@@ -12,7 +12,7 @@ import java.util.Map;
  * @param <V> The type of values held in the Map
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public class IndexedSafeMap<K, V> extends HandlerBase<K, V> {
+public class IndexedSafeMap<K, V> extends LinkedNodeMap<K, V> {
     /**
      * Holds one entry per key in the base map, pointing at the same node.
      */

@@ -3,7 +3,7 @@ package app.compat;
 import java.util.Map;
 
 /**
- * One key and value of a HandlerBase, linked to its neighbours in insertion order.
+ * One key and value of a LinkedNodeMap, linked to its neighbours in insertion order.
  */
 public class MapNode<K, V> implements Map.Entry<K, V> {
     public final K key;

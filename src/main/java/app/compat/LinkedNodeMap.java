@@ -3,7 +3,7 @@ package app.compat;
 /**
  * A map of linked nodes kept in insertion order.
  */
-public class HandlerBase<K, V> {
+public class LinkedNodeMap<K, V> {
     public MapNode<K, V> start;
     public MapNode<K, V> end;
 
